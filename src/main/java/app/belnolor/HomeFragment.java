@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
             p.a_4.put(subscriberClass, subscriberMethods);
         }
-        // Registration holds the eventBus lock, the same lock e0 takes to unregister, so the two
+        // Registration holds the eventBus lock, the same lock onDestroy takes to unregister, so the two
         // never interleave.
         synchronized (eventBus) {
             for (o subscriberMethod : subscriberMethods) {
@@ -105,8 +105,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void e0() {
-        S = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Unregister this fragment from the event bus
         h.a.a.c_2 eventBus = h.a.a.c_2.b();
         synchronized (eventBus) {
@@ -148,7 +148,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (type.equals(AdManager.AdType.AD_CONNEXION)) {
             startActivity(new Intent(Settings.ACTION_CAST_SETTINGS));
         } else {
-            startActivity(new Intent(x(), InfosActivity.class));
+            startActivity(new Intent(getContext(), InfosActivity.class));
         }
     }
 
@@ -157,10 +157,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.connexion:
-                AdManager.getInstance().showAd(t(), AdManager.AdType.AD_CONNEXION);
+                AdManager.getInstance().showAd(getActivity(), AdManager.AdType.AD_CONNEXION);
                 break;
             case R.id.infos:
-                AdManager.getInstance().showAd(t(), AdManager.AdType.AD_INFOS);
+                AdManager.getInstance().showAd(getActivity(), AdManager.AdType.AD_INFOS);
                 break;
         }
         // Counted on every click this listener gets, including ids the switch does not match.

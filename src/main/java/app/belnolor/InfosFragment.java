@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 import com.smartapps.castTV.R;
-
-import d.p.c.b0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public class InfosFragment extends Fragment implements ViewPager.OnPageChangeLis
         this.adView = (AdView) view.findViewById(R.id.adView);
         this.pager = (ViewPager) view.findViewById(R.id.viewPager);
         ((TabLayout) view.findViewById(R.id.tabLayout)).setupWithViewPager(this.pager);
-        FragmentTabAdapter tabAdapter = new FragmentTabAdapter(v());
+        FragmentTabAdapter tabAdapter = new FragmentTabAdapter(getChildFragmentManager());
 
         Fragment samsungFragment = new SamsungFragment();
         // Positions here must match the indexes the tab fragments write to currentPage: Samsung 0,
@@ -85,18 +84,18 @@ public class InfosFragment extends Fragment implements ViewPager.OnPageChangeLis
     }
 
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
         // The banner is only shown on the first tab
         boolean shouldShowAd = position < 1;
         adView.setVisibility(shouldShowAd ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void g(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
-    public class FragmentTabAdapter extends b0 {
+    public class FragmentTabAdapter extends FragmentPagerAdapter {
         public List<String> fragmentTitles = new ArrayList<>();
         /**
          * getPageTitle indexes fragmentTitles by the same position as fragments. Both lists must
@@ -111,6 +110,11 @@ public class InfosFragment extends Fragment implements ViewPager.OnPageChangeLis
         @Override
         public int getCount() {
             return this.fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
         }
 
         @Override

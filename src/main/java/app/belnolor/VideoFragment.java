@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentManager;
 
 import com.smartapps.castTV.R;
 
-import d.p.c.e0;
+import androidx.fragment.app.FragmentTransaction;
 
 public class VideoFragment extends Fragment implements e.b.b.d.a.c_2.a {
     public e.b.b.d.a.d_2 playerFragment;
     public e.b.b.d.a.c_2 player;
 
     @Override
-    public void N0(boolean visible) {
-        super.N0(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         // Both branches need onCreateView to have run first. Until then playerFragment is null and
         // player stays null until k, so neither acts.
         if (!visible && this.player != null) {
@@ -35,10 +35,10 @@ public class VideoFragment extends Fragment implements e.b.b.d.a.c_2.a {
         // A new player fragment is made on every view creation and placed into
         // R.id.youtube_fragment.
         this.playerFragment = new e.b.b.d.a.d_2();
-        FragmentManager fragmentManager = v();
-        e0 fragmentTransaction = new d.p.c.a(fragmentManager);
-        fragmentTransaction.g(R.id.youtube_fragment, this.playerFragment);
-        fragmentTransaction.c();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.youtube_fragment, this.playerFragment);
+        fragmentTransaction.commit();
         // Index 3, the last tab, keeps InfosFragment from showing its banner while this tab's view
         // is the last created.
         InfosFragment.currentPage = 3;
@@ -51,7 +51,7 @@ public class VideoFragment extends Fragment implements e.b.b.d.a.c_2.a {
         e.b.b.d.a.g.l playerImpl = (e.b.b.d.a.g.l) youTubePlayer;
         playerImpl.c(e.b.b.d.a.c_2.b_2.DEFAULT);
         playerImpl.b("lYxSrbKPxSg");
-        // Kept so that N0 can call a(true) on it when the tab becomes hidden.
+        // Kept so that setUserVisibleHint can call a(true) on it when the tab becomes hidden.
         this.player = playerImpl;
     }
 
