@@ -94,8 +94,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
             p.a_4.put(subscriberClass, subscriberMethods);
         }
-        // Registration holds the eventBus lock, the same lock onDestroy takes to unregister, so the two
-        // never interleave.
+        // Registration holds the eventBus lock, the same lock onDestroy takes to unregister, so
+        // the two never interleave.
         synchronized (eventBus) {
             for (o subscriberMethod : subscriberMethods) {
                 eventBus.j(this, subscriberMethod);
