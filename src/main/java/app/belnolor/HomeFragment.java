@@ -29,8 +29,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         view.findViewById(R.id.connexion).setOnClickListener(this);
         view.findViewById(R.id.infos).setOnClickListener(this);
-        // c hides this banner and e shows it. Unlike InfosFragment, e here does not check
-        // currentPage.
+        // c hides this banner and e shows it. Unlike InfosFragment, e here does not check the
+        // visible page.
         final AdView adView = (AdView) view.findViewById(R.id.adView);
         adView.setAdListener(new e.b.b.b.a.c_2() {
 

@@ -19,8 +19,8 @@ import java.util.List;
 
 public class InfosFragment extends Fragment implements ViewPager.OnPageChangeListener {
     /**
-     * Each tab fragment sets this to its own index, 0 to 3, when its view is created. The banner
-     * listener below shows the banner only while it is 0.
+     * Each tab fragment sets this to its own index, 0 to 3, when its view is created. The pager
+     * also creates the views of neighbouring tabs, so this is not the visible page.
      */
     public static int currentPage = 0;
     public AdView adView;
@@ -57,8 +57,8 @@ public class InfosFragment extends Fragment implements ViewPager.OnPageChangeLis
         tabAdapter.fragmentTitles.add("TCL");
 
         this.pager.setAdapter(tabAdapter);
-        // c always hides the banner. e reveals it only while currentPage is below 1, so a banner
-        // load finishing while another tab is current stays hidden.
+        // c always hides the banner. e reveals it only while the pager shows the first tab, so a
+        // banner load finishing while another tab is current stays hidden.
         this.adView.setAdListener(new e.b.b.b.a.c_2() {
             @Override
             public void c(e.b.b.b.a.k errorCode) {
@@ -67,7 +67,7 @@ public class InfosFragment extends Fragment implements ViewPager.OnPageChangeLis
 
             @Override
             public void e() {
-                if (currentPage < 1) {
+                if (pager.getCurrentItem() < 1) {
                     adView.setVisibility(View.VISIBLE);
                 }
             }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 import com.smartapps.castTV.InfosActivity;
 import com.smartapps.castTV.R;
@@ -37,6 +38,15 @@ public class InfosFragmentTest {
     for (int i = 0; i < titles.length; i++) {
       assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
     }
+    assertEquals(View.VISIBLE, fragment.adView.getVisibility());
+    // A failed banner load hides it; the next one, finishing on the first tab, shows it again.
+    MobileAds.failLoads = true;
+    fragment.adView.a(new e.b.b.b.a.e_2(new e.b.b.b.a.e_2.a()));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.GONE, fragment.adView.getVisibility());
+    MobileAds.failLoads = false;
+    fragment.adView.a(new e.b.b.b.a.e_2(new e.b.b.b.a.e_2.a()));
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, fragment.adView.getVisibility());
     fragment.pager.setCurrentItem(2, false);
     assertEquals(View.GONE, fragment.adView.getVisibility());
