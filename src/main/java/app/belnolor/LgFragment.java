@@ -38,7 +38,7 @@ public class LgFragment extends Fragment implements e.b.b.d.a.c_2.a {
     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
     fragmentTransaction.replace(R.id.youtube_lg, this.playerFragment);
     fragmentTransaction.commit();
-    // Index 1 keeps InfosFragment from showing its banner while this tab's view is the last
+    // Index 1 records, for InfosFragment, that this tab's view is the last
     // created.
     InfosFragment.currentPage = 1;
     return view;

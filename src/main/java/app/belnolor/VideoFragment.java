@@ -39,7 +39,7 @@ public class VideoFragment extends Fragment implements e.b.b.d.a.c_2.a {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.youtube_fragment, this.playerFragment);
         fragmentTransaction.commit();
-        // Index 3, the last tab, keeps InfosFragment from showing its banner while this tab's view
+        // Index 3, the last tab, records for InfosFragment that this tab's view
         // is the last created.
         InfosFragment.currentPage = 3;
         return view;
