@@ -14,7 +14,6 @@ public final class LoadAdsTask implements Runnable {
   public final void run() {
     // Both load outcomes, and both InterstitialListener callbacks after a show, open the main
     // activity from this screen.
-    Loading activity = this.activity;
     String adUnitId = activity.getString(R.string.admob_inters_id);
     e.b.b.b.a.e_2 adRequest = new e.b.b.b.a.e_2(new e.b.b.b.a.e_2.a());
     e.b.b.b.a.y.a.a(activity, adUnitId, adRequest, new InterstitialLoadCallback(activity));
