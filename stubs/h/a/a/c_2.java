@@ -36,7 +36,7 @@ public class c_2 {
     for (q subscription : subscriptions) {
       if (subscription.c) {
         try {
-          subscription.b.a.invoke(subscription.a, event);
+          subscription.subscriberMethod.a.invoke(subscription.a, event);
         } catch (IllegalAccessException | InvocationTargetException e) {
           s.a(Level.SEVERE, "Could not dispatch event " + event.getClass() + " to " + subscription.a.getClass() + ": " + e);
         }
